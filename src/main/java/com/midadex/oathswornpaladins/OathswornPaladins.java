@@ -64,6 +64,7 @@ public class OathswornPaladins implements ModInitializer {
         Armors.register(equipmentConfig.value.armor_sets);
         Items.register(equipmentConfig.value.weapons);
         OathTrinkets.register();
+        PaladinSchools.register();
         LOGGER.info("By my oath, there is no rest for the wicked.");
     }
 

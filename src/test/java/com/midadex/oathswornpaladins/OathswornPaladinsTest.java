@@ -117,4 +117,13 @@ class OathswornPaladinsTest {
         }
     }
 
+    @Test
+    void armorSchoolIsRegisteredWithTheArmorAttributeAsPower() {
+        var school = SpellSchools.all.get(id("armor"));
+        assertSame(PaladinSchools.ARMOR, school);
+        var armored = new class_1309();
+        armored.attributes.put(class_5134.field_23724, 10.0);
+        assertEquals(10.0, school.getValue(SpellSchool.Trait.POWER, new SpellSchool.QueryArgs(armored)));
+        assertEquals(0.0, school.getValue(SpellSchool.Trait.POWER, new SpellSchool.QueryArgs(new class_1309())));
+    }
 }
