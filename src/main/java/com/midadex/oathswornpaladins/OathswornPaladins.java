@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_4081;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
@@ -65,7 +66,21 @@ public class OathswornPaladins implements ModInitializer {
         Items.register(equipmentConfig.value.weapons);
         OathTrinkets.register();
         PaladinSchools.register();
+        SMITE = effect("smite", class_4081.field_18271);
+        VENGEANCE_MARK = effect("vengeance_mark", class_4081.field_18272);
+        HOLY_FERVOR = effect("holy_fervor", class_4081.field_18271);
+        TIME_OF_NEED = effect("time_of_need", class_4081.field_18271);
+        DIVINE_INTERVENTION = effect("divine_intervention", class_4081.field_18271);
+        EVASION = effect("evasion", class_4081.field_18271);
+        SIGIL = effect("sigil", class_4081.field_18271);
         LOGGER.info("By my oath, there is no rest for the wicked.");
+    }
+
+    /**
+     * Registers a plain effect under MOD_ID:name, in the ARMOR school's colour.
+     */
+    private static class_6880.class_6883<class_1291> effect(String name, class_4081 category) {
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(MOD_ID, name), new class_1291(category, 11776947));
     }
 
 }

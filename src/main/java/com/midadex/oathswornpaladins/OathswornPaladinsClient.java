@@ -3,6 +3,9 @@ package com.midadex.oathswornpaladins;
 import com.midadex.oathswornpaladins.armors.Armors;
 import com.midadex.oathswornpaladins.armors.TemplarArmor;
 import com.midadex.oathswornpaladins.client.model.TemplarModel;
+import com.midadex.oathswornpaladins.renderer.effect.DivineInterventionRenderer;
+import com.midadex.oathswornpaladins.renderer.effect.MarkRenderer;
+import com.midadex.oathswornpaladins.renderer.effect.SmiteRenderer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -11,6 +14,7 @@ import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.rpg_foundation.armor_api.client.ArmorRenderers;
 import net.rpg_foundation.armor_api.client.GeoArmorRenderer;
+import net.spell_engine.api.effect.CustomModelStatusEffect;
 import net.spell_engine.rpg_series.item.Armor;
 
 @Environment(EnvType.CLIENT)
@@ -37,5 +41,8 @@ public class OathswornPaladinsClient implements ClientModInitializer {
                 }
             }
         }
+        CustomModelStatusEffect.register(OathswornPaladins.SMITE.comp_349(), new SmiteRenderer());
+        CustomModelStatusEffect.register(OathswornPaladins.VENGEANCE_MARK.comp_349(), new MarkRenderer());
+        CustomModelStatusEffect.register(OathswornPaladins.DIVINE_INTERVENTION.comp_349(), new DivineInterventionRenderer());
     }
 }

@@ -126,4 +126,42 @@ class OathswornPaladinsTest {
         assertEquals(10.0, school.getValue(SpellSchool.Trait.POWER, new SpellSchool.QueryArgs(armored)));
         assertEquals(0.0, school.getValue(SpellSchool.Trait.POWER, new SpellSchool.QueryArgs(new class_1309())));
     }
+
+    @Test
+    void effectsAreRegisteredAndTheMarkDrawsOneCameraFacingQuad() {
+        var fields = List.of(OathswornPaladins.SMITE, OathswornPaladins.VENGEANCE_MARK, OathswornPaladins.HOLY_FERVOR,
+                OathswornPaladins.TIME_OF_NEED, OathswornPaladins.DIVINE_INTERVENTION, OathswornPaladins.EVASION, OathswornPaladins.SIGIL);
+        var names = List.of("smite", "vengeance_mark", "holy_fervor", "time_of_need", "divine_intervention", "evasion", "sigil");
+        for (int i = 0; i < 7; i++) {
+            assertSame(fields.get(i).comp_349(), class_7923.field_41174.method_10223(id(names.get(i))));
+        }
+        assertEquals(class_4081.field_18272, OathswornPaladins.VENGEANCE_MARK.comp_349().category);
+
+        var vertices = new ArrayList<float[]>();
+        class_4588 recorder = new class_4588() {
+            public class_4588 method_22912(float x, float y, float z) {
+                vertices.add(new float[]{x, y, z, 0, 0});
+                return this;
+            }
+
+            public class_4588 method_22913(float u, float v) {
+                vertices.get(vertices.size() - 1)[3] = u;
+                vertices.get(vertices.size() - 1)[4] = v;
+                return this;
+            }
+        };
+        var entity = new class_1309();
+        entity.width = 0.6F;
+        entity.height = 1.8F;
+        var matrices = new class_4587();
+        CustomModelStatusEffect.renderers.get(OathswornPaladins.VENGEANCE_MARK.comp_349())
+                .renderEffect(0, 0, entity, 0, matrices, layer -> recorder, 240);
+        // x, y, z, u, v: left corners min U, right max U, bottom max V, top min V.
+        float[][] expected = {{-0.6F, 0.3F, 0.24F, 0, 1}, {0.6F, 0.3F, 0.24F, 1, 1}, {0.6F, 1.5F, 0.24F, 1, 0}, {-0.6F, 1.5F, 0.24F, 0, 0}};
+        assertEquals(4, vertices.size());
+        for (int i = 0; i < 4; i++) {
+            assertArrayEquals(expected[i], vertices.get(i), 1e-5F);
+        }
+        assertEquals(new org.joml.Matrix4f(), matrices.method_23760().method_23761());
+    }
 }
