@@ -33,6 +33,10 @@ import org.junit.jupiter.api.Test;
 /** Starts the mod once, as the launcher does, in the build directory (the surefire working directory). */
 class OathswornPaladinsTest {
     static final Path CONFIG = Path.of("config", "oathswornpaladins", "equipment.json");
+    static final class_1322 RING_BONUS = new class_1322(id("ring_bonus"), 2.0, class_1322.class_1323.field_6328);
+    static final SpellContainer SPELLS = new SpellContainer(List.of("oathswornpaladins:smite"));
+    static final OathTrinkets.Entry RING = OathTrinkets.add(new OathTrinkets.Entry(1, "oath_ring", "Oath Ring",
+            class_9285.method_57480().method_57487(class_5134.field_23724, RING_BONUS, class_9274.field_49216)).spell(SPELLS));
 
     @BeforeAll
     static void start() throws Exception {
@@ -163,5 +167,36 @@ class OathswornPaladinsTest {
             assertArrayEquals(expected[i], vertices.get(i), 1e-5F);
         }
         assertEquals(new org.joml.Matrix4f(), matrices.method_23760().method_23761());
+    }
+
+    @Test
+    void trinketEntryBecomesAnOathTrinketItemInTheTab() {
+        var item = class_7923.field_41178.method_10223(id("oath_ring"));
+        assertInstanceOf(OathTrinketItem.class, item);
+        assertSame(RING.item().get(), item);
+        assertEquals(1, item.settings.maxCount);
+        assertSame(SPELLS, item.settings.components.get(SpellDataComponents.SPELL_CONTAINER));
+        assertTrue(tab().contains(item));
+    }
+
+    @Test
+    void trinketModifiersAreKeyedBySlot() {
+        var ring = (OathTrinketItem) RING.item().get();
+        var modifiers = ring.getModifiers(new class_1799(ring), new SlotReference(0), new class_1657(), id("ring_slot"));
+        assertEquals(1, modifiers.size());
+        assertEquals(List.of(new class_1322(id("ring_slot"), 2.0, class_1322.class_1323.field_6328)),
+                List.copyOf(modifiers.get(class_5134.field_23724)));
+    }
+
+    @Test
+    void trinketStaysOnWhileOnCooldownOutsideCreative() {
+        var ring = (OathTrinketItem) RING.item().get();
+        var stack = new class_1799(ring);
+        var player = new class_1657();
+        player.method_7357().method_7906(ring, 20);
+        assertFalse(ring.canUnequip(stack, new SlotReference(0), player));
+        player.creative = true;
+        assertTrue(ring.canUnequip(stack, new SlotReference(0), player));
+        assertTrue(ring.canUnequip(stack, new SlotReference(0), new class_1657()));
     }
 }
