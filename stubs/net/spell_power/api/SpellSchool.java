@@ -21,19 +21,11 @@ public class SpellSchool {
     private record Source(Trait trait, Apply apply, Function<QueryArgs, Double> function) {
     }
 
-    public final Archetype archetype;
     public final class_2960 id;
-    public final int color;
-    public final class_5321<class_8110> damageType;
-    public final class_6880<class_1320> attribute;
     private final List<Source> sources = new ArrayList<>();
 
     public SpellSchool(Archetype archetype, class_2960 id, int color, class_5321<class_8110> damageType, class_6880<class_1320> attribute) {
-        this.archetype = archetype;
         this.id = id;
-        this.color = color;
-        this.damageType = damageType;
-        this.attribute = attribute;
     }
 
     public void addSource(Trait trait, Apply apply, Function<QueryArgs, Double> function) {
