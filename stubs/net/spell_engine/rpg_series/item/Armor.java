@@ -34,13 +34,13 @@ public class Armor {
         }
     }
 
-    public record Entry(class_2960 id, ArmorSetConfig defaults, Equipment.LootProperties loot, Set armorSet) {
+    public record Entry(class_2960 id, ArmorSetConfig defaults, Set armorSet) {
         public static Entry create(class_6880<class_1741> material, class_2960 id, int durability, Set.ItemFactory factory,
                                    ArmorSetConfig defaults, Equipment.LootProperties loot) {
             var pieces = Arrays.stream(class_1738.class_8051.values())
                     .map(type -> factory.create(material, type, new class_1792.class_1793().method_7889(1).method_7895(durability)))
                     .toList();
-            return new Entry(id, defaults, loot, new Set(pieces));
+            return new Entry(id, defaults, new Set(pieces));
         }
 
         public String name() {
