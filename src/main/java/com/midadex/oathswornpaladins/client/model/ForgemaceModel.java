@@ -38,7 +38,7 @@ public class ForgemaceModel  {
 
         }
         if (Items.aeternium_forgemace != null && Items.aeternium_forgemace.item() != null  && orb.equals(Items.aeternium_forgemace.item())) {
-            return class_2960.method_60655("paladins", "textures/item/ruby_mace.png");
+            return class_2960.method_60655("paladins", "textures/item/aeternium_mace.png");
 
         }
         // Any other mace falls back to the golden texture. All textures come from the paladins
