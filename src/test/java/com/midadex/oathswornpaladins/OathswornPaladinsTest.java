@@ -65,7 +65,7 @@ class OathswornPaladinsTest {
     @Test
     void templarPiecesHaveTheirSlotArmorBonusesAndDurability() {
         assertSame(Armors.material_templar.comp_349(), class_7923.field_48976.method_10223(id("templar")));
-        assertSame(Armors.metarial_templar_netherite.comp_349(), class_7923.field_48976.method_10223(id("templar_netherite")));
+        assertSame(Armors.material_templar_netherite.comp_349(), class_7923.field_48976.method_10223(id("templar_netherite")));
         checkSet(Armors.templar, "templar_", 1.0F, 0.10F, 30);
         checkSet(Armors.templar_netherite, "templar_netherite_", 1.5F, 0.15F, 40);
     }

@@ -49,7 +49,7 @@ public class Armors {
     /**
      * TemplarModel compares against this field to pick the netherite texture.
      */
-    public static class_6880<class_1741> metarial_templar_netherite = material("templar_netherite", 2, 6, 4, 2, 30, class_3417.field_15191, () -> {
+    public static class_6880<class_1741> material_templar_netherite = material("templar_netherite", 2, 6, 4, 2, 30, class_3417.field_15191, () -> {
         return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
     });
 
@@ -95,7 +95,7 @@ public class Armors {
      * Netherite variant: durability 40 and, per piece, +1.5 healing with a 0.15 generic
      * multiplier, against 1 and 0.10 for the base set. The tier is still 4.
      */
-    public static final Armor.Set templar_netherite = create(metarial_templar_netherite, class_2960.method_60655(OathswornPaladins.MOD_ID, "templar_netherite"), 40, TemplarArmor::new, ArmorSetConfig.with(
+    public static final Armor.Set templar_netherite = create(material_templar_netherite, class_2960.method_60655(OathswornPaladins.MOD_ID, "templar_netherite"), 40, TemplarArmor::new, ArmorSetConfig.with(
             // Piece bonuses
             new ArmorSetConfig.Piece(2).addAll(
                     List.of(AttributeModifier.bonus(SpellSchools.HEALING.id, 1.5F), AttributeModifier.multiply(SpellSchools.GENERIC.id, 0.15F))

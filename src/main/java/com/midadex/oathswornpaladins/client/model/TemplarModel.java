@@ -20,7 +20,7 @@ public class TemplarModel  {
             return class_2960.method_60655(OathswornPaladins.MOD_ID, "textures/armor/templar.png");
 
         }
-        if (orb.method_7686().equals(Armors.metarial_templar_netherite)) {
+        if (orb.method_7686().equals(Armors.material_templar_netherite)) {
             return class_2960.method_60655(OathswornPaladins.MOD_ID, "textures/armor/netherite_templar.png");
 
         }
