@@ -14,7 +14,7 @@ public class DivineInterventionRenderer implements CustomModelStatusEffect.Rende
     /**
      * Texture id used by the drawFireVertex helpers' callers; the path sits under item/.
      */
-    public static final class_2960 getTextureMagus = class_2960.method_60655("oathswornpaladins", "item/holyaurawhite");
+    public static final class_2960 TEXTURE = class_2960.method_60655("oathswornpaladins", "item/holyaurawhite");
     public DivineInterventionRenderer(){
 
 

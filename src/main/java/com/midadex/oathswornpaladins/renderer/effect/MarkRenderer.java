@@ -15,7 +15,7 @@ import net.spell_engine.api.effect.CustomModelStatusEffect;
 
 @Environment(EnvType.CLIENT)
 public class MarkRenderer implements CustomModelStatusEffect.Renderer {
-    public static final class_2960 getTextureMagus = class_2960.method_60655("oathswornpaladins", "item/vengeful_mark");
+    public static final class_2960 TEXTURE = class_2960.method_60655("oathswornpaladins", "item/vengeful_mark");
     public MarkRenderer(){
 
 
@@ -25,10 +25,10 @@ public class MarkRenderer implements CustomModelStatusEffect.Renderer {
     public void renderEffect(long appliedAtWorldTime, int amplifier, class_1309 entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
 
 
-        class_1058 sprite = class_310.method_1551().method_1549(class_1059.field_5275).apply( getTextureMagus);
+        class_1058 sprite = class_310.method_1551().method_1549(class_1059.field_5275).apply(TEXTURE);
         // Both sprites come from the same id, so the i % 2 pick below gives the same texture
         // either way.
-        class_1058 sprite2 = class_310.method_1551().method_1549(class_1059.field_5275).apply( getTextureMagus);
+        class_1058 sprite2 = class_310.method_1551().method_1549(class_1059.field_5275).apply(TEXTURE);
         {
             {
                 matrices.method_22903();

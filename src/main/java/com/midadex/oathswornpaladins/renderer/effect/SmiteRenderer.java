@@ -11,7 +11,7 @@ import net.spell_engine.api.effect.CustomModelStatusEffect;
 
 @Environment(EnvType.CLIENT)
 public class SmiteRenderer implements CustomModelStatusEffect.Renderer {
-    public static final class_2960 getTextureMagus = class_2960.method_60655("oathswornpaladins", "item/holyaura");
+    public static final class_2960 TEXTURE = class_2960.method_60655("oathswornpaladins", "item/holyaura");
     /**
      * Holds no state; the texture id is static.
      */
