@@ -9,18 +9,18 @@ import net.minecraft.class_2960;
 public class TemplarModel  {
 
 
-    public static class_2960 getModelResource(TemplarArmor orb) {
+    public static class_2960 getModelResource(TemplarArmor armor) {
         return class_2960.method_60655(OathswornPaladins.MOD_ID, "geo/templar.geo.json");
     }
 
-    public static class_2960 getTextureResource(TemplarArmor orb) {
+    public static class_2960 getTextureResource(TemplarArmor armor) {
         // Picks the texture by comparing the piece's material holder with the two holders
         // registered in Armors.
-        if (orb.method_7686().equals(Armors.material_templar)) {
+        if (armor.method_7686().equals(Armors.material_templar)) {
             return class_2960.method_60655(OathswornPaladins.MOD_ID, "textures/armor/templar.png");
 
         }
-        if (orb.method_7686().equals(Armors.material_templar_netherite)) {
+        if (armor.method_7686().equals(Armors.material_templar_netherite)) {
             return class_2960.method_60655(OathswornPaladins.MOD_ID, "textures/armor/netherite_templar.png");
 
         }
@@ -30,7 +30,7 @@ public class TemplarModel  {
 
     }
 
-    public static class_2960 getAnimationResource(TemplarArmor orb) {
+    public static class_2960 getAnimationResource(TemplarArmor armor) {
         return null;
     }
 }
