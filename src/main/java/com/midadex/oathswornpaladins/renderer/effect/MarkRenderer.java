@@ -35,7 +35,6 @@ public class MarkRenderer implements CustomModelStatusEffect.Renderer {
                 // Example: a method_17681 of 0.6 gives scale 1.2 on every axis.
                 float scale = entity.method_17681() * 2F;
                 matrices.method_22905(scale, scale, scale);
-                float f = 2.0F;
                 // Divided by scale because the translate follows the scale call. With method_17682
                 // at 1.8 and scale 1.2, g is 0.75, which is 0.9 once scaled.
                 float g = 0.5F * entity.method_17682() / scale;
@@ -48,11 +47,11 @@ public class MarkRenderer implements CustomModelStatusEffect.Renderer {
                 // which U each side gets.
                 int i = 0;
                 class_4588 vertexConsumer = vertexConsumers.getBuffer(class_4722.method_24074());
-                class_1058 var11 = i % 2 == 0 ? sprite : sprite2;
-                float j = (var11.method_4594());
-                float k = (var11.method_4593());
-                float l = (var11.method_4577());
-                float m = (var11.method_4575());
+                class_1058 chosenSprite = i % 2 == 0 ? sprite : sprite2;
+                float j = chosenSprite.method_4594();
+                float k = chosenSprite.method_4593();
+                float l = chosenSprite.method_4577();
+                float m = chosenSprite.method_4575();
                 if (i / 2 % 2 == 0) {
                     float n = l;
                     l = j;
